@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+public interface Container {
+    default int getMaxStackSize() {
+        return 99;
+    }
+}
