@@ -11,8 +11,7 @@ import org.spongepowered.asm.mixin.Mixin;
 public abstract class SimpleContainerMixin implements Container {
     @Override
     public int getMaxStackSize() {
-        SimpleContainer container = (SimpleContainer) (Object) this;
-        if (SlotLimitHelper.isClientContainerInEditedContainer(container)) {
+        if (SlotLimitHelper.isClientContainerInEditedContainer(this)) {
             return 999;
         }
         return Container.super.getMaxStackSize();
