@@ -16,7 +16,7 @@ public abstract class EntityMixin {
     private Set<String> tags;
 
     @Inject(method = "addTag", at = @At("HEAD"), cancellable = true)
-    private void serverutilities$bypassTagLengthLimit(String tag, CallbackInfoReturnable<Boolean> cir) {
+    private void serverutilities$bypassTagCountLimit(String tag, CallbackInfoReturnable<Boolean> cir) {
         if (tag != null && tag.startsWith("serverutilities:")) {
             cir.setReturnValue(this.tags.add(tag));
         }
